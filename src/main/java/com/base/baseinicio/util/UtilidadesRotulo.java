@@ -1,6 +1,7 @@
 package com.base.baseinicio.util;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,6 +28,7 @@ public class UtilidadesRotulo {
 		linearLayoutTitulo.removeAllViews();
 		for (String titulo : titulos) {
 			LinearLayout linea = new LinearLayout(activity);
+			linea.setGravity(Gravity.CENTER);
 			linearLayoutTitulo.addView(linea);
 			utilidadesImagenesCaracter.mostrarCadenasConImagenesCaracter(linea, titulo, listener);
 		}

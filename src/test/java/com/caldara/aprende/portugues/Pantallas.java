@@ -58,6 +58,11 @@ final class Pantallas {
 		return textos.toString();
 	}
 
+	/** The chapter buttons of a book (0 the first) in the tests' list. */
+	static ViewGroup capitulos(Activity lista, int libro) {
+		return (ViewGroup) ((ViewGroup) lista.findViewById(R.id.linearLayoutTemas)).getChildAt(libro * 2 + 1);
+	}
+
 	/** The drawable that a view's background was made from. */
 	static int fondo(View view) {
 		return Shadows.shadowOf(view.getBackground()).getCreatedFromResId();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ViewGroup;
 
 import com.base.baseinicio.bd.CapitulosBibliaDAO;
 import com.base.baseinicio.bd.TemaDAO;
@@ -22,11 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 public class PreguntaActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	/** The chapter buttons of a book (0 the first) in the tests' list. */
-	static ViewGroup capitulos(Activity lista, int libro) {
-		return (ViewGroup) ((ViewGroup) lista.findViewById(R.id.linearLayoutTemas)).getChildAt(libro * 2 + 1);
-	}
-
 	@Test
 	public void unTestDelAntiguoTestamentoDeLaListaALasRespuestas() {
 		EligeTipoTestActivity menu = Pantallas.arrancar();
@@ -36,9 +30,9 @@ public class PreguntaActivityTest {
 		String libros = Pantallas.textos(lista.findViewById(R.id.linearLayoutTemas));
 		assertTrue(libros.startsWith("Gênesis\n1\n2\nSalmos\n23\n"));
 		assertFalse(libros.contains("Mateus"));
-		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(capitulos(lista, 0).getChildAt(0)));
+		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(Pantallas.capitulos(lista, 0).getChildAt(0)));
 
-		capitulos(lista, 0).getChildAt(0).performClick();
+		Pantallas.capitulos(lista, 0).getChildAt(0).performClick();
 		Activity respuestas = Pantallas.responder(Pantallas.abrir(lista), 1, 1, false, true, true);
 
 		assertEquals("Acertos: 2 de 3", Pantallas.textos(respuestas.findViewById(R.id.textViewNota)).trim());
@@ -50,8 +44,8 @@ public class PreguntaActivityTest {
 		assertEquals("Sua resposta: A luz", lineas[5]);
 
 		controlador.pause().stop().restart().start().resume();
-		assertEquals(R.drawable.botton_circulo_rojo, Pantallas.fondo(capitulos(lista, 0).getChildAt(0)));
-		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(capitulos(lista, 0).getChildAt(1)));
+		assertEquals(R.drawable.botton_circulo_rojo, Pantallas.fondo(Pantallas.capitulos(lista, 0).getChildAt(0)));
+		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(Pantallas.capitulos(lista, 0).getChildAt(1)));
 
 		menu.findViewById(R.id.linearLayoutNuevoTestamento).performClick();
 		assertEquals("Mateus\n5\nJoão\n1\n", Pantallas.textos(Pantallas.abrir(menu).findViewById(R.id.linearLayoutTemas)));
@@ -63,13 +57,13 @@ public class PreguntaActivityTest {
 		menu.findViewById(R.id.linearLayoutAntiguoTestamento).performClick();
 		Activity lista = Pantallas.abrir(menu);
 
-		capitulos(lista, 0).getChildAt(1).performClick();
+		Pantallas.capitulos(lista, 0).getChildAt(1).performClick();
 		Pantallas.responder(Pantallas.abrir(lista), 1, 2, false, false);
 		assertEquals(1, new CapitulosBibliaDAO(context).getCapitulosBiblia(1).get(1).getEstado());
 		assertEquals(0, new CapitulosBibliaDAO(context).getCapitulosBiblia(1).get(0).getEstado());
 		assertEquals(0, new TemaDAO(context, null).getTemas(1).get(0).getEstado());
 
-		capitulos(lista, 0).getChildAt(0).performClick();
+		Pantallas.capitulos(lista, 0).getChildAt(0).performClick();
 		Pantallas.responder(Pantallas.abrir(lista), 1, 1, true, true, true);
 		assertEquals(1, new TemaDAO(context, null).getTemas(1).get(0).getEstado());
 		assertEquals(0, new TemaDAO(context, null).getTemas(1).get(1).getEstado());

@@ -32,9 +32,9 @@ public class ReiniciarEstadosTest {
 		menu = Pantallas.arrancar();
 		menu.findViewById(R.id.linearLayoutAntiguoTestamento).performClick();
 		listaTests = Pantallas.abrir(menu);
-		PreguntaActivityTest.capitulos(listaTests, 0).getChildAt(0).performClick();
+		Pantallas.capitulos(listaTests, 0).getChildAt(0).performClick();
 		Pantallas.responder(Pantallas.abrir(listaTests), 1, 1, true, true, true);
-		PreguntaActivityTest.capitulos(listaTests, 0).getChildAt(1).performClick();
+		Pantallas.capitulos(listaTests, 0).getChildAt(1).performClick();
 		Pantallas.responder(Pantallas.abrir(listaTests), 1, 2, true, false);
 		assertEquals(1, new TemaDAO(context, null).getTemas(1).get(0).getEstado());
 
@@ -71,7 +71,7 @@ public class ReiniciarEstadosTest {
 		assertFalse(cerrar.isShowing());
 
 		menu.findViewById(R.id.linearLayoutAntiguoTestamento).performClick();
-		ViewGroup capitulos = PreguntaActivityTest.capitulos(Pantallas.abrir(menu), 0);
+		ViewGroup capitulos = Pantallas.capitulos(Pantallas.abrir(menu), 0);
 		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(capitulos.getChildAt(0)));
 		assertEquals(R.drawable.botton_circulo_verde, Pantallas.fondo(capitulos.getChildAt(1)));
 	}
