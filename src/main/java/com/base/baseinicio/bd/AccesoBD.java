@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
 
 /**
  * One table of the app's database. Every table lives in the same file; each table's class makes
@@ -66,7 +67,11 @@ public class AccesoBD extends SQLiteOpenHelper {
 	 */
 	protected void insertarFilas(String[] columnas, Iterable<Object[]> filas) {
 		SQLiteDatabase db = getConexionBD();
-		String sql = "INSERT INTO " + nombreTabla + " (" + String.join(", ", columnas) + ") VALUES (?" + ", ?".repeat(columnas.length - 1) + ")";
+		StringBuilder valores = new StringBuilder("?");
+		for (int i = 1; i < columnas.length; i++) {
+			valores.append(", ?");
+		}
+		String sql = "INSERT INTO " + nombreTabla + " (" + TextUtils.join(", ", columnas) + ") VALUES (" + valores + ")";
 		for (Object[] fila : filas) {
 			db.execSQL(sql, fila);
 		}
