@@ -156,14 +156,14 @@ public class MyEligeTemaTextoBiblicoActivity extends MyListActivity implements A
 		DialogInterface.OnClickListener botonOK = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				reinicarEstados();
+				reiniciarEstados();
 			}
 		};
 	
 		generarAlertOKCancel(getString(R.string.ReiniciarEstados), getString(R.string.SeVanAmarcarTodosLosTemas), -1, botonOK);
 	}
 	
-	public void reinicarEstados() {
+	public void reiniciarEstados() {
 		// Resets both theme states and chapter states.
 		new TemaDAO(this, parametrosApp).reiniciarEstados();
 		new CapitulosBibliaDAO(this).reiniciarEstados();
