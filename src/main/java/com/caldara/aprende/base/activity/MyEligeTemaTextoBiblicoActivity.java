@@ -96,8 +96,8 @@ public class MyEligeTemaTextoBiblicoActivity extends MyListActivity implements A
 		// The margin is a tenth of the width. With 1080 px that is 108, leaving 972 px for theme
 		// names.
 		int anchoMargenPantalla = anchoPantalla/10;
-		int anchoTreintaMax = anchoPantalla-anchoMargenPantalla;
-		utilidadesImagenesCaracterNombreTemas = new UtilidadesImagenesCaracter(this, nombresTemas, anchoTreintaMax, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MUY_GRANDE);		
+		int anchoMaximoNombresTemas = anchoPantalla-anchoMargenPantalla;
+		utilidadesImagenesCaracterNombreTemas = new UtilidadesImagenesCaracter(this, nombresTemas, anchoMaximoNombresTemas, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MUY_GRANDE);		
 		
 		List<String> nombresSecciones = new ArrayList<String>();
 		nombresSecciones.add(getString(R.string.antiguo_testamento));
