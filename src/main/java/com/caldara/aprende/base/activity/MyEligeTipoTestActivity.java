@@ -86,35 +86,29 @@ public class MyEligeTipoTestActivity extends MyActivity {
 	public void onClickAntiguoTestamento(View botton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
-		Class claseDestino = claseDestinoEligeTemaHorizontalConMenuLateralActivity;
-
 		// The destination reads the keys idSeccion and TablaTest. Section 1 matches the Old
 		// Testament value used for topic rows.
 		mapParametros.put("idSeccion", 1);
 		mapParametros.put("TablaTest", "CapituloBiblia");
 
-		cargarActivity(this, claseDestino, mapParametros, getString(R.string.cargando));
+		cargarActivity(this, claseDestinoEligeTemaHorizontalConMenuLateralActivity, mapParametros, getString(R.string.cargando));
 	}
 
 	public void onClickNuevoTestamento(View botton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
-		Class claseDestino = claseDestinoEligeTemaHorizontalConMenuLateralActivity;
-
 		mapParametros.put("idSeccion", 2);
 		mapParametros.put("TablaTest", "CapituloBiblia");
 
-		cargarActivity(this, claseDestino, mapParametros, getString(R.string.cargando));
+		cargarActivity(this, claseDestinoEligeTemaHorizontalConMenuLateralActivity, mapParametros, getString(R.string.cargando));
 	}
 
 	public void onClickLeerTextoEnLaBiblia(View botton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
-		Class claseDestino = claseDestinoEligeTemaTextoBiblicoActivity;
-
 		mapParametros.put("idSeccion", 2);
 		mapParametros.put("TablaTest", "CapituloBiblia");
 
-		cargarActivity(this, claseDestino, mapParametros, getString(R.string.cargando));
+		cargarActivity(this, claseDestinoEligeTemaTextoBiblicoActivity, mapParametros, getString(R.string.cargando));
 	}
 }
