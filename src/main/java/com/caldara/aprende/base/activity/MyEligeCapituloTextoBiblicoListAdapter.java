@@ -105,7 +105,7 @@ public class MyEligeCapituloTextoBiblicoListAdapter extends ArrayAdapter<OchoCap
 		
 		fichaCapitulo.setOnClickListener(new View.OnClickListener() {							
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				appContext.accederCapituloBiblia(capituloBiblia);
 			}
 		});
@@ -140,7 +140,7 @@ public class MyEligeCapituloTextoBiblicoListAdapter extends ArrayAdapter<OchoCap
 			// opens the chapter.
 			button.setOnClickListener(new View.OnClickListener() {							
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					appContext.accederCapituloBiblia(capituloBiblia);
 				}
 			});

@@ -106,7 +106,7 @@ public class MyEligeTemaTextoBiblicoListAdapter extends ArrayAdapter<DosTemasTex
 	 * establecerBotonTema.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	}
 
 }

@@ -83,7 +83,7 @@ public class MyEligeTipoTestActivity extends MyActivity {
 		linearLayoutLeerTextoEnLaBiblia.setLayoutParams(params);
 	}
 
-	public void onClickAntiguoTestamento(View botton) {
+	public void onClickAntiguoTestamento(View boton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
 		// The destination reads the keys idSeccion and TablaTest. Section 1 matches the Old
@@ -94,7 +94,7 @@ public class MyEligeTipoTestActivity extends MyActivity {
 		cargarActivity(this, claseDestinoEligeTemaHorizontalConMenuLateralActivity, mapParametros, getString(R.string.cargando));
 	}
 
-	public void onClickNuevoTestamento(View botton) {
+	public void onClickNuevoTestamento(View boton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
 		mapParametros.put("idSeccion", 2);
@@ -103,7 +103,7 @@ public class MyEligeTipoTestActivity extends MyActivity {
 		cargarActivity(this, claseDestinoEligeTemaHorizontalConMenuLateralActivity, mapParametros, getString(R.string.cargando));
 	}
 
-	public void onClickLeerTextoEnLaBiblia(View botton) {
+	public void onClickLeerTextoEnLaBiblia(View boton) {
 		Map<String, Serializable> mapParametros = new HashMap<String, Serializable>();
 
 		mapParametros.put("idSeccion", 2);
